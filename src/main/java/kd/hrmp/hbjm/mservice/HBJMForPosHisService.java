@@ -1,0 +1,7 @@
+package kd.hrmp.hbjm.mservice;
+
+/**
+ * 岗位任职信息查询
+ */
+public class HBJMForPosHisService {
+}

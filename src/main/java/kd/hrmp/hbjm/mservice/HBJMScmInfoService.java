@@ -1,0 +1,7 @@
+package kd.hrmp.hbjm.mservice;
+
+/**
+ * 外部接口服务
+ */
+public class HBJMScmInfoService {
+}

@@ -1,0 +1,7 @@
+package kd.hrmp.hbjm.mservice;
+
+/**
+ * 同步数据状态服务
+ */
+public class HBJMSynDataStatusService {
+}
