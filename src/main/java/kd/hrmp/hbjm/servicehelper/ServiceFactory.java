@@ -78,7 +78,7 @@ public class ServiceFactory {
 		// An unknown or null name has no entry and throws.
 		if(className == null) {
 			// Locale.ROOT keeps the message formatting independent of the default locale.
-			throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hbpm-servicehelper", new Object[0]), serviceName));
+			throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hbpm-servicehelper"), serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
